@@ -1,0 +1,5 @@
+package zio.aws.serverlessapplicationrepository.model
+
+package object primitives {
+  type __string = String
+}
