@@ -13,7 +13,7 @@ final case class GetApplicationRequest(
     software.amazon.awssdk.services.serverlessapplicationrepository.model.GetApplicationRequest
       .builder()
       .applicationId(applicationId)
-      .optionallyWith(semanticVersion.map(value => value))(_.semanticVersion)
+      .optionallyWith(semanticVersion)(_.semanticVersion)
       .build()
   }
   /**
@@ -28,7 +28,7 @@ object GetApplicationRequest {
 
   trait ReadOnly {
     def asEditable: GetApplicationRequest =
-      GetApplicationRequest(applicationId, semanticVersion.map(value => value))
+      GetApplicationRequest(applicationId, semanticVersion)
     def applicationId
       : zio.aws.serverlessapplicationrepository.model.primitives.__string
     def semanticVersion: Optional[
@@ -60,7 +60,6 @@ object GetApplicationRequest {
       // Optional.Absent.
       zio.aws.core.internal
         .optionalFromNullable(impl.semanticVersion())
-        .map(value => value)
   }
   def wrap(
     impl: software.amazon.awssdk.services.serverlessapplicationrepository.model.GetApplicationRequest
